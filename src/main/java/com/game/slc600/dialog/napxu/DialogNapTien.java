@@ -1,5 +1,6 @@
 package com.game.slc600.dialog.napxu;
 
+import com.badlogic.gdx.scenes.scene2d.Group;
 import com.badlogic.gdx.scenes.scene2d.ui.Window;
 import com.game.slc600.MainGame;
 import com.game.slc600.components.SMSInfo;
@@ -18,7 +19,6 @@ public class DialogNapTien extends BaseDialog {
 
     @Override
     public void initGroup() {
-        // Every other method here casts groupDialog to GroupNapTien, so it must stay that type.
         groupDialog = new GroupNapTien(mainGame, this);
     }
 
@@ -33,8 +33,6 @@ public class DialogNapTien extends BaseDialog {
             super.onShow();
             ((GroupNapTien) groupDialog).setVisible(true, false);
         }
-        // Runs after the review branch and overrides whatever visibility it chose, so either
-        // condition alone leaves the first part hidden and focus on 2.
         if (BaseInfo.gI().mainInfo.type == 1 && !CMDClient.isOutSide()) {
             ((GroupNapTien) groupDialog).setVisible(false, true);
             ((GroupNapTien) groupDialog).setFocus(2);
@@ -50,4 +48,37 @@ public class DialogNapTien extends BaseDialog {
         ((GroupNapTien) groupDialog).initTelco(infos);
     }
 
+}
+
+class GroupNapTien extends Group {
+
+    Group groupFirst = new Group(), groupSecond = new Group();
+
+    ArrayList<SMSInfo> list9029;
+
+    ArrayList<TelcoInfo> listTelco;
+
+    int focus;
+
+    GroupNapTien(MainGame game, DialogNapTien dialog) {
+        addActor(groupFirst);
+        addActor(groupSecond);
+    }
+
+    void setVisible(boolean first, boolean second) {
+        groupFirst.setVisible(first);
+        groupSecond.setVisible(second);
+    }
+
+    void setFocus(int focus) {
+        this.focus = focus;
+    }
+
+    void init9029(ArrayList<SMSInfo> info) {
+        list9029 = info;
+    }
+
+    void initTelco(ArrayList<TelcoInfo> infos) {
+        listTelco = infos;
+    }
 }

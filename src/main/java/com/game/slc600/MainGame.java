@@ -1,0 +1,4 @@
+package com.game.slc600;
+
+public class MainGame {
+}

@@ -1,0 +1,4 @@
+package com.game.slc600.components;
+
+public class SMSInfo {
+}
