@@ -30,7 +30,6 @@ public class DialogNapTien extends BaseDialog {
             ((GroupNapTien) groupDialog).setVisible(false, true);
             ((GroupNapTien) groupDialog).setFocus(2);
         } else {
-            super.onShow();
             ((GroupNapTien) groupDialog).setVisible(true, false);
         }
         if (BaseInfo.gI().mainInfo.type == 1 && !CMDClient.isOutSide()) {
